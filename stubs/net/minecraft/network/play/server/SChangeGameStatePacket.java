@@ -4,11 +4,9 @@ package net.minecraft.network.play.server;
 /** Tells the client that the state of the game changed. */
 public class SChangeGameStatePacket {
 	public static final State field_241768_e_ = new State();
-	private final State state;
 	private final float value;
 
 	public SChangeGameStatePacket(State state, float value) {
-		this.state = state;
 		this.value = value;
 	}
 

@@ -5,10 +5,7 @@ import net.minecraft.entity.player.PlayerAbilities;
 
 /** Tells the client the player's abilities. */
 public class SPlayerAbilitiesPacket {
-	private final PlayerAbilities abilities;
-
 	public SPlayerAbilitiesPacket(PlayerAbilities abilities) {
-		this.abilities = abilities;
 	}
 
 	@Override
