@@ -98,7 +98,7 @@ public class ChangeworldProcedure {
 			// The amplifier 1 is level two, lasting 200 ticks. The two false flags make the effect
 			// non-ambient and hide its particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 200, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 200, 1, false, false));
 		} else {
 			{
 				Entity _ent = entity;
@@ -124,7 +124,7 @@ public class ChangeworldProcedure {
 					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(0, 100, 0, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 200, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 200, 1, false, false));
 		}
 	}
 }
